@@ -30,8 +30,9 @@ public class ConstantsTest {
                 for (Field field : type.getDeclaredFields()) {
                     int id = field.getInt(null);
                     String name = type.getSimpleName() + "." + field.getName();
+                    int typeByte = (id >> 16) & 0xff;
                     assertEquals(name, 0x7f, id >>> 24);
-                    assertEquals(name, typeBytes.computeIfAbsent(type.getSimpleName(), t -> (id >> 16) & 0xff).intValue(), (id >> 16) & 0xff);
+                    assertEquals(name, typeBytes.computeIfAbsent(type.getSimpleName(), t -> typeByte).intValue(), typeByte);
                     assertEquals(name, names.computeIfAbsent(id, i -> name), name);
                 }
             }
